@@ -42,7 +42,7 @@ public class Start {
 
         String topic = System.getProperty("topic", "");
         if (!topic.isEmpty()) {
-            ListView list = (ListView) find(screen.getWindow().getDecorView(), ListView.class);
+            ListView list = (ListView) screen.findViewById(R.id.list);
             shadowOf(list).performItemClick(Integer.parseInt(topic));
             Intent next = shadowOf(screen).getNextStartedActivity();
             screen = Robolectric.buildActivity(
@@ -58,21 +58,6 @@ public class Start {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: target/screen.png");
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void print(View view) {
