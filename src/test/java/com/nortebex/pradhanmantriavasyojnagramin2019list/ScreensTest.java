@@ -38,9 +38,9 @@ public class ScreensTest {
         return view(id).getText().toString();
     }
 
-    /** The screen's body in its slot, txtDesc blank and txtCat holding what the screen gives it. */
-    private void assertBody(int body, String start, String category) {
-        assertTrue(text(body), text(body).startsWith(start));
+    /** The body in txttitle1, txtDesc blank and txtCat holding what the screen gives it. */
+    private void assertBody(String start, String category) {
+        assertTrue(text(R.id.txttitle1).startsWith(start));
         assertEquals("", text(R.id.txtDesc));
         assertEquals(category, text(R.id.txtCat));
     }
@@ -61,17 +61,17 @@ public class ScreensTest {
     @Test
     public void stepScreensShowTheirBodyInTheSecondTitleAndBlankTheRest() {
         start(index2.class, "  प्रधानमंत्री आवास योजना ग्रामीण में आवेदन कैसे करे  ");
-        assertBody(R.id.txttitle1, "Pradhan Mantri Awas Yojana Gramin के लिए", "");
+        assertBody("Pradhan Mantri Awas Yojana Gramin के लिए", "");
         start(index3.class, "प्रधानमंत्री आवास योजना ग्रामीण में ऑनलाइन status चेक करे ");
-        assertBody(R.id.txttitle1, "सबसे पहले आपको", " क्लिक करे Online status के लिए  ");
+        assertBody("सबसे पहले आपको", " क्लिक करे Online status के लिए  ");
         start(index4.class, "प्रधानमंत्री आवास योजना ग्रामीण लिस्ट कैसे देखें ");
-        assertBody(R.id.txttitle1, "Pradhan Mantri Awas Yojana – Gramin (PMAY-G)", "");
+        assertBody("Pradhan Mantri Awas Yojana – Gramin (PMAY-G)", "");
         start(index5.class, "प्रधानमंत्री आवास योजना ग्रामीण  में अपना नाम चेक करे");
-        assertBody(R.id.txttitle1, "इससे पहले दिए गए", " सूची में अपना नाम चेक करिये (updated) ");
+        assertBody("इससे पहले दिए गए", " सूची में अपना नाम चेक करिये (updated) ");
         start(index6.class, "प्रधानमंत्री आवास योजना ग्रामीण में आवेदन करने की योग्यता या कोन लोग आवेदन कर सकते है");
-        assertBody(R.id.txttitle1, "जानिए क्या योग्यता चाहिए", " ");
+        assertBody("जानिए क्या योग्यता चाहिए", " ");
         start(index7.class, "प्रधान मंत्री आवास योजना ग्रामीण सब्सिडी");
-        assertBody(R.id.txttitle1, "मकान बनाने की सहायता राशी", " ");
+        assertBody("मकान बनाने की सहायता राशी", " ");
     }
 
     @Test
