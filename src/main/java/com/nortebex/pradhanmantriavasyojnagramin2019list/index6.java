@@ -18,10 +18,9 @@ public class index6 extends AppCompatActivity {
     private TextView tvtitle,tvdescription,tvcategory,tvtitle1,tvdescription1,tvcategory1,
             tvtitle2,tvdescription2,tvcategory2,tvtitle3,tvdescription3,tvcategory3;
 Context context;
-    public index6() {
-    }
 
 
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or those lookups find no views and

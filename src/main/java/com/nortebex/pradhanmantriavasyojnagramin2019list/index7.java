@@ -17,10 +17,9 @@ public class index7 extends AppCompatActivity {
     private TextView tvtitle,tvdescription,tvcategory,tvtitle1,tvdescription1,tvcategory1,
             tvtitle2,tvdescription2,tvcategory2,tvtitle3,tvdescription3,tvcategory3;
 Context context;
-    public index7() {
-    }
 
 
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Setting the layout first is required, because findViewById below searches this view
